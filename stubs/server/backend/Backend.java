@@ -33,6 +33,11 @@ import javax.imageio.ImageIO;
 
 public class Backend {
 
+    /** Each path it answers, with the request method it takes. */
+    private static final Map<String, String> METHODS = Map.of("vehicle/page", "GET", "vehicle/detail", "GET",
+            "vehicle/freeze", "POST", "vehicle/unfreeze", "POST", "vehicle/delete", "DELETE", "vehicle/add", "POST",
+            "vehicle/edit", "POST", "driver/auth", "POST", "driver/add", "POST", "team/auth", "POST");
+
     private static Backend running;
 
     private final String base;
@@ -115,9 +120,10 @@ public class Backend {
     }
 
     private JsonObject answer(String method, String path, Map<String, String> params) {
-        String expected = path.equals("vehicle/page") || path.equals("vehicle/detail") ? "GET"
-                : path.equals("vehicle/delete") ? "DELETE" : "POST";
-        if (!method.equals(expected)) {
+        if (!METHODS.containsKey(path)) {
+            return reply(404, "接口不存在：" + path, null);
+        }
+        if (!method.equals(METHODS.get(path))) {
             return reply(405, "不支持的请求方式", null);
         }
         String code = params.get("code");
@@ -155,13 +161,9 @@ public class Backend {
                 }
                 save(vehicle, params);
                 return reply(200, "修改成功", null);
-            case "driver/auth":
-            case "driver/add":
-            case "team/auth":
+            default:
                 forms.computeIfAbsent(path, key -> new ArrayList<>()).add(params);
                 return reply(200, "提交成功", null);
-            default:
-                return reply(404, "接口不存在：" + path, null);
         }
     }
 

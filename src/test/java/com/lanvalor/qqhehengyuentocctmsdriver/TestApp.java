@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.view.View;
 
 import com.lanvalor.qqhehengyuentocctmsdriver.Utils_head.HttpPath;
 import com.lanvalor.qqhehengyuentocctmsdriver.app.BaseActivity;
@@ -30,6 +31,12 @@ public class TestApp {
     public static void signIn() {
         RuntimeEnvironment.getApplication().getSharedPreferences(BaseActivity.USER, Context.MODE_PRIVATE)
                 .edit().putString(BaseActivity.TOKEN, "signed-in").commit();
+    }
+
+    /** Taps the view and lets the main looper run what the tap posted. */
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until the condition holds; fails after five seconds. */

@@ -53,8 +53,11 @@ public class LRecyclerView extends RecyclerView {
         mBusy = false;
     }
 
+    /**
+     * Watches the whole gesture here: a row may take its start.
+     */
     @Override
-    public boolean onTouchEvent(MotionEvent e) {
+    public boolean dispatchTouchEvent(MotionEvent e) {
         if (e.getActionMasked() == MotionEvent.ACTION_DOWN) {
             mDownY = e.getY();
         } else if (e.getActionMasked() == MotionEvent.ACTION_UP && mRefreshListener != null && !mBusy
@@ -63,7 +66,7 @@ public class LRecyclerView extends RecyclerView {
             mBusy = true;
             mRefreshListener.onRefresh();
         }
-        return super.onTouchEvent(e);
+        return super.dispatchTouchEvent(e);
     }
 
     @Override

@@ -71,7 +71,7 @@ public class OkgoUtils {
                     reply = null;
                 }
                 if (reply == null) {
-                    reply = error(response.code(), "服务器异常：" + response.code());
+                    reply = error(-1, "服务器异常：" + response.code());
                 }
                 deliver(callback, body, reply);
             }
