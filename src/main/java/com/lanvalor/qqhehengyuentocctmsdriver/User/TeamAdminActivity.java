@@ -71,12 +71,21 @@ public class TeamAdminActivity extends BaseActivity {
     @Override
     protected void onResume() {
         // Reloads each time the screen comes back into view, so changes made in BusAddActivity
-        // appear on return; page is not reset here, so the reload fetches whatever page was loaded
-        // last.
+        // appear on return.
         super.onResume();
         if (isLogin()) {
-            initData();
+            reload();
         }
+    }
+
+    /**
+     * Loads the list again from page 1 with load-more back on, as a refresh does; reloading the
+     * page loaded last would append it a second time and leave the rows above it stale.
+     */
+    private void reload() {
+        lRrcyclerView.setNoMore(false);
+        page = 1;
+        initData();
     }
 
     private void initData() {
@@ -322,7 +331,7 @@ public class TeamAdminActivity extends BaseActivity {
     }
 
     /**
-     * Unfreezes the vehicle with this code and reloads the current page on success; any error only
+     * Unfreezes the vehicle with this code and reloads the list on success; any error only
      * shows the server message.
      */
     private void jiedong(String code) {
@@ -332,9 +341,7 @@ public class TeamAdminActivity extends BaseActivity {
             @Override
             public void onTransformSuccess(ErrorBean errorBean) {
                 toast(errorBean.msg);
-                // Reloads with the current page value, so after paging only that page is fetched,
-                // and it is appended to the rows already shown.
-                initData();
+                reload();
             }
 
             @Override
@@ -354,7 +361,7 @@ public class TeamAdminActivity extends BaseActivity {
             @Override
             public void onTransformSuccess(ErrorBean errorBean) {
                 toast(errorBean.msg);
-                initData();
+                reload();
             }
 
             @Override
@@ -374,7 +381,7 @@ public class TeamAdminActivity extends BaseActivity {
             @Override
             public void onTransformSuccess(ErrorBean errorBean) {
                 toast(errorBean.msg);
-                initData();
+                reload();
             }
 
             @Override

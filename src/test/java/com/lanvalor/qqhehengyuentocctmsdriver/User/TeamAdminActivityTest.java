@@ -175,6 +175,22 @@ public class TeamAdminActivityTest {
     }
 
     @Test
+    public void reloadsFromFirstPageAfterPaging() throws Exception {
+        open();
+        activity.lRrcyclerView.scrollBy(0, 10000);
+        waitFor(() -> rows() == 12);
+
+        click(ask(0, R.id.dongjie).findViewById(R.id.btn_confirm));
+        waitFor(() -> "冻结成功".equals(ShadowToast.getTextOfLatestToast()) && shown(row(0), R.id.yidongjie));
+        assertEquals(10, rows());
+        controller.pause().resume();
+        waitFor(() -> rows() == 10);
+        activity.lRrcyclerView.scrollBy(0, -10);
+        activity.lRrcyclerView.scrollBy(0, 10000);
+        waitFor(() -> rows() == 12);
+    }
+
+    @Test
     public void cancelChangesNothing() throws Exception {
         open();
 
