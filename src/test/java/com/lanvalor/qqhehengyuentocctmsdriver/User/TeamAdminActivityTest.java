@@ -78,6 +78,8 @@ public class TeamAdminActivityTest {
     public void listsFirstPageWhenSignedIn() throws Exception {
         open();
 
+        View shown = activity.lRrcyclerView.getLayoutManager().findViewByPosition(0);
+        assertEquals("车辆牌照号：粤B12345", text(shown, R.id.nick));
         assertEquals("车辆牌照号：粤B12345", text(row(0), R.id.nick));
         assertEquals("已绑定：张伟    手机号：13800000001", text(row(0), R.id.bindStatus));
         assertEquals("已绑定：刘洋", text(row(6), R.id.bindStatus));
