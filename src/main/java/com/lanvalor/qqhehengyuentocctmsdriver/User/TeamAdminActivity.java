@@ -158,9 +158,7 @@ public class TeamAdminActivity extends BaseActivity {
             public void onRefresh() {
                 // Clears the end-of-list flag before going back to page 1; otherwise load-more
                 // would stay off after a refresh.
-                lRrcyclerView.setNoMore(false);
-                page = 1;
-                initData();
+                reload();
             }
         });
         lRrcyclerView.setOnLoadMoreListener(new OnLoadMoreListener() {
@@ -183,9 +181,7 @@ public class TeamAdminActivity extends BaseActivity {
                 // The search term is read only when the search icon is tapped, not while typing;
                 // an empty field goes back to the full list.
                 search = et_search.getText().toString();
-                lRrcyclerView.setNoMore(false);
-                page = 1;
-                initData();
+                reload();
                 break;
             case R.id.tv_apply:
                 startActivity(new Intent(this, BusAddActivity.class));
