@@ -95,6 +95,18 @@ public class MainActivityTest {
         assertPage(0);
     }
 
+    /** Leaving the page and coming back destroys its view and makes it again. */
+    @Test
+    public void huoYuanPagesShowAgainWhenItsViewIsRemade() {
+        click(activity.findViewById(R.id.tab_huoyuan));
+        Fragment huoYuan = fragment(HuoYuanFragment.class);
+        activity.getSupportFragmentManager().beginTransaction().detach(huoYuan).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(huoYuan).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(2, ((ViewPager) activity.findViewById(R.id.viewpager)).getChildCount());
+    }
+
     @Test
     public void huoYuanSearchOpensOnlyWhenSignedIn() {
         click(activity.findViewById(R.id.tab_huoyuan));

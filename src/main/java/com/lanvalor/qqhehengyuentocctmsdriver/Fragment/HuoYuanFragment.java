@@ -84,9 +84,9 @@ public class HuoYuanFragment extends BaseFragment {
         list.add(new SupplyFragment());
         list.add(new OftenFragment());
 
-        // The adapter uses the activity's fragment manager, not the child one, so page fragments
-        // are owned by the activity.
-        adapter = new FragAdapter(getActivity().getSupportFragmentManager(), list);
+        // The adapter uses the child fragment manager, so the page fragments are owned by this
+        // fragment and made again in the new pager each time its view is.
+        adapter = new FragAdapter(getChildFragmentManager(), list);
         vp.setAdapter(adapter);
         // One page on each side is kept alive; with only two pages both stay created.
         vp.setOffscreenPageLimit(1);

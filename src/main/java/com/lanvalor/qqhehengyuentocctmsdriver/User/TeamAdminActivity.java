@@ -113,6 +113,7 @@ public class TeamAdminActivity extends BaseActivity {
                     // already shown in place.
                     if (busBean.getData().getRecords() == null || busBean.getData().getRecords().size() == 0) {
                         loading(false);
+                        lRrcyclerView.setNoMore(true);
                         if (page == 1) {
                             default_img.setVisibility(View.VISIBLE);
                         }
@@ -138,6 +139,12 @@ public class TeamAdminActivity extends BaseActivity {
             public void onTransformError(ErrorBean errorBean) {
                 loading(false);
                 toast(errorBean.msg);
+                // Stops the spinner, and a failed later page is asked for again by the next
+                // load-more.
+                lRrcyclerView.refreshComplete(pagesize);
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }
@@ -164,7 +171,7 @@ public class TeamAdminActivity extends BaseActivity {
         lRrcyclerView.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
-                // page is advanced before the request and is not rolled back if the request fails.
+                // page is advanced before the request and rolled back if the request fails.
                 page++;
                 initData();
             }

@@ -130,6 +130,19 @@ public class TeamAdminActivityTest {
         waitFor(() -> rows() == 12);
     }
 
+    @Test
+    public void failedLoadMoreIsAskedAgain() throws Exception {
+        open();
+        backend.vehicle("V001").remove("licenseNumber");
+
+        activity.lRrcyclerView.scrollBy(0, 10000);
+        waitFor(() -> "网络连接失败，请稍后重试".equals(ShadowToast.getTextOfLatestToast()));
+        backend.vehicle("V001").addProperty("licenseNumber", "粤B12345");
+        activity.lRrcyclerView.scrollBy(0, -10);
+        activity.lRrcyclerView.scrollBy(0, 10000);
+        waitFor(() -> rows() == 12);
+    }
+
     private void search(String licenseNumber) {
         activity.et_search.setText(licenseNumber);
         click(activity.findViewById(R.id.img_search));
