@@ -28,13 +28,20 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         tabHuoyuan = findViewById(R.id.tab_huoyuan);
         tabHome.setOnClickListener(this);
         tabHuoyuan.setOnClickListener(this);
-        homeFragment = new HomeFragment();
-        huoYuanFragment = HuoYuanFragment.newInstance();
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.fl_content, homeFragment)
-                .add(R.id.fl_content, huoYuanFragment)
-                .commit();
-        show(homeFragment);
+        if (savedInstanceState == null) {
+            homeFragment = new HomeFragment();
+            huoYuanFragment = HuoYuanFragment.newInstance();
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fl_content, homeFragment, "home")
+                    .add(R.id.fl_content, huoYuanFragment, "huoyuan")
+                    .commit();
+            show(homeFragment);
+        } else {
+            // Made again, e.g. on rotation: the pages come back with the page that was shown.
+            homeFragment = (HomeFragment) getSupportFragmentManager().findFragmentByTag("home");
+            huoYuanFragment = (HuoYuanFragment) getSupportFragmentManager().findFragmentByTag("huoyuan");
+            show(huoYuanFragment.isHidden() ? homeFragment : huoYuanFragment);
+        }
     }
 
     @Override

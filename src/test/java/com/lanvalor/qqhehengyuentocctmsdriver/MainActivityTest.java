@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +57,20 @@ public class MainActivityTest {
         assertTrue(activity.findViewById(R.id.tab_huoyuan).isSelected());
         assertFalse(activity.findViewById(R.id.tab_home).isSelected());
         assertTrue(huoYuan == fragment(HuoYuanFragment.class));
+    }
+
+    @Test
+    public void keepsThePageShownWhenMadeAgain() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        click(controller.get().findViewById(R.id.tab_huoyuan));
+
+        controller.recreate();
+        activity = controller.get();
+        assertEquals(2, activity.getSupportFragmentManager().getFragments().size());
+        assertTrue(fragment(HuoYuanFragment.class).isVisible());
+        assertTrue(fragment(HomeFragment.class).isHidden());
+        assertTrue(activity.findViewById(R.id.tab_huoyuan).isSelected());
+        assertEquals(2, ((ViewPager) activity.findViewById(R.id.viewpager)).getChildCount());
     }
 
     /** The page shown and the colours of both tabs, which mark the page shown. */
