@@ -133,6 +133,7 @@ public class TeamAdminActivityTest {
     @Test
     public void failedLoadMoreIsAskedAgain() throws Exception {
         open();
+        // A vehicle without a licence number breaks the backend's page search, so the request fails.
         backend.vehicle("V001").remove("licenseNumber");
 
         activity.lRrcyclerView.scrollBy(0, 10000);
