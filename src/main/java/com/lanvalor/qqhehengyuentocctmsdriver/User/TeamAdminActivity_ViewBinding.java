@@ -23,11 +23,11 @@ public class TeamAdminActivity_ViewBinding implements Unbinder {
   /**
    * Click targets are kept so unbind can detach their listeners.
    */
-  private View view2131296335;
+  private View backView;
 
-  private View view2131296602;
+  private View imgSearchView;
 
-  private View view2131297118;
+  private View tvApplyView;
 
   @UiThread
   public TeamAdminActivity_ViewBinding(TeamAdminActivity target) {
@@ -46,7 +46,7 @@ public class TeamAdminActivity_ViewBinding implements Unbinder {
     target.default_img = Utils.findRequiredViewAsType(source, R.id.default_img, "field 'default_img'", LinearLayout.class);
     target.et_search = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'et_search'", EditText.class);
     view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
-    view2131296335 = view;
+    backView = view;
     // The debouncing listener drops rapid repeat clicks, so a double tap opens one screen or sends
     // one search.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -56,7 +56,7 @@ public class TeamAdminActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.img_search, "method 'onClick'");
-    view2131296602 = view;
+    imgSearchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -64,7 +64,7 @@ public class TeamAdminActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_apply, "method 'onClick'");
-    view2131297118 = view;
+    tvApplyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -86,11 +86,11 @@ public class TeamAdminActivity_ViewBinding implements Unbinder {
     target.et_search = null;
 
     // Listeners are removed so the views no longer keep the activity reachable after unbind.
-    view2131296335.setOnClickListener(null);
-    view2131296335 = null;
-    view2131296602.setOnClickListener(null);
-    view2131296602 = null;
-    view2131297118.setOnClickListener(null);
-    view2131297118 = null;
+    backView.setOnClickListener(null);
+    backView = null;
+    imgSearchView.setOnClickListener(null);
+    imgSearchView = null;
+    tvApplyView.setOnClickListener(null);
+    tvApplyView = null;
   }
 }

@@ -23,24 +23,23 @@ public class TeamAutherActivity_ViewBinding implements Unbinder {
   private TeamAutherActivity target;
 
   /**
-   * Holds the clickable views so unbind can remove their listeners; the numeric names are the
-   * generated resource ids.
+   * Holds the clickable views so unbind can remove their listeners.
    */
-  private View view2131296732;
+  private View llAnquanzerenxianView;
 
-  private View view2131296384;
+  private View butView;
 
-  private View view2131296335;
+  private View backView;
 
-  private View view2131296796;
+  private View llXuanzeView;
 
-  private View view2131296807;
+  private View llZhengView;
 
-  private View view2131296743;
+  private View llDaoluView;
 
-  private View view2131296801;
+  private View llYingyeView;
 
-  private View view2131296777;
+  private View llShouView;
 
   @UiThread
   public TeamAutherActivity_ViewBinding(TeamAutherActivity target) {
@@ -72,7 +71,7 @@ public class TeamAutherActivity_ViewBinding implements Unbinder {
     // and the same instance is stored in both places.
     view = Utils.findRequiredView(source, R.id.ll_anquanzerenxian, "field 'llAnquanzerenxian' and method 'onClick'");
     target.llAnquanzerenxian = Utils.castView(view, R.id.ll_anquanzerenxian, "field 'llAnquanzerenxian'", LinearLayout.class);
-    view2131296732 = view;
+    llAnquanzerenxianView = view;
     // All clicks go to the single onClick(View) method, which must tell them apart by view id; the
     // debouncing wrapper ignores quick repeat taps.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -87,7 +86,7 @@ public class TeamAutherActivity_ViewBinding implements Unbinder {
     // sending the form twice.
     view = Utils.findRequiredView(source, R.id.but, "field 'but' and method 'onClick'");
     target.but = Utils.castView(view, R.id.but, "field 'but'", Button.class);
-    view2131296384 = view;
+    butView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -100,7 +99,7 @@ public class TeamAutherActivity_ViewBinding implements Unbinder {
     // These views have only click handlers and no matching field, so the raw View is kept only for
     // unbind.
     view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
-    view2131296335 = view;
+    backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -108,7 +107,7 @@ public class TeamAutherActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_xuanze, "method 'onClick'");
-    view2131296796 = view;
+    llXuanzeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -116,7 +115,7 @@ public class TeamAutherActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_zheng, "method 'onClick'");
-    view2131296807 = view;
+    llZhengView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -124,7 +123,7 @@ public class TeamAutherActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_daolu, "method 'onClick'");
-    view2131296743 = view;
+    llDaoluView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -132,7 +131,7 @@ public class TeamAutherActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_yingye, "method 'onClick'");
-    view2131296801 = view;
+    llYingyeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -140,7 +139,7 @@ public class TeamAutherActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_shou, "method 'onClick'");
-    view2131296777 = view;
+    llShouView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -182,21 +181,21 @@ public class TeamAutherActivity_ViewBinding implements Unbinder {
 
     // Removes every listener set in the constructor, including those on views that were also
     // fields, so none can call target.onClick after unbind.
-    view2131296732.setOnClickListener(null);
-    view2131296732 = null;
-    view2131296384.setOnClickListener(null);
-    view2131296384 = null;
-    view2131296335.setOnClickListener(null);
-    view2131296335 = null;
-    view2131296796.setOnClickListener(null);
-    view2131296796 = null;
-    view2131296807.setOnClickListener(null);
-    view2131296807 = null;
-    view2131296743.setOnClickListener(null);
-    view2131296743 = null;
-    view2131296801.setOnClickListener(null);
-    view2131296801 = null;
-    view2131296777.setOnClickListener(null);
-    view2131296777 = null;
+    llAnquanzerenxianView.setOnClickListener(null);
+    llAnquanzerenxianView = null;
+    butView.setOnClickListener(null);
+    butView = null;
+    backView.setOnClickListener(null);
+    backView = null;
+    llXuanzeView.setOnClickListener(null);
+    llXuanzeView = null;
+    llZhengView.setOnClickListener(null);
+    llZhengView = null;
+    llDaoluView.setOnClickListener(null);
+    llDaoluView = null;
+    llYingyeView.setOnClickListener(null);
+    llYingyeView = null;
+    llShouView.setOnClickListener(null);
+    llShouView = null;
   }
 }
