@@ -50,8 +50,7 @@ public class HuoYuanFragment extends BaseFragment {
     }
 
     public static HuoYuanFragment newInstance() {
-        HuoYuanFragment fragment = new HuoYuanFragment();
-        return fragment;
+        return new HuoYuanFragment();
     }
 
     /**
@@ -74,7 +73,7 @@ public class HuoYuanFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.fragment_huoyuan, null);
         unbinder = ButterKnife.bind(this, view);
         // The top view is shown only on API 19 and above and removed from layout below it.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             rbTopView.setVisibility(View.VISIBLE);
         } else {
             rbTopView.setVisibility(View.GONE);
@@ -114,13 +113,11 @@ public class HuoYuanFragment extends BaseFragment {
 
             @Override
             public void onPageScrollStateChanged(int state) {
-                // 1, 2 and 0 match the ViewPager dragging, settling and idle states named in the
-                // log text.
-                if (state == 1) {
+                if (state == ViewPager.SCROLL_STATE_DRAGGING) {
                     Log.d("测试代码", "onPageScrollStateChanged=======正在滑动SCROLL_STATE_DRAGGING");
-                } else if (state == 2) {
+                } else if (state == ViewPager.SCROLL_STATE_SETTLING) {
                     Log.d("测试代码", "onPageScrollStateChanged=======自动沉降SCROLL_STATE_SETTLING");
-                } else if (state == 0) {
+                } else if (state == ViewPager.SCROLL_STATE_IDLE) {
                     Log.d("测试代码", "onPageScrollStateChanged=======空闲状态SCROLL_STATE_IDLE");
                 }
             }
