@@ -222,8 +222,7 @@ public class TeamAdminActivity extends BaseActivity {
 
         @Override
         public void onBindItemHolder(ViewHolder holder, int position) {
-            TextView mTextView = (TextView) holder.getView(R.id.nick);
-            holder.getView(R.id.view_xian);
+            TextView mTextView = holder.getView(R.id.nick);
             LinearLayout ll = holder.getView(R.id.ll);
             LinearLayout dongjie = holder.getView(R.id.dongjie);
             LinearLayout bianji = holder.getView(R.id.bianji);
@@ -233,34 +232,34 @@ public class TeamAdminActivity extends BaseActivity {
             TextView check_qr = holder.getView(R.id.check_qr);
             // Captured per bind so each click handler acts on the record that was at this position
             // when the row was bound.
-            BusBean.DataBean.RecordsBean beanList = getDataList().get(position);
+            BusBean.DataBean.RecordsBean bean = getDataList().get(position);
             // Only 0 shows the freeze button; any other value is treated as frozen and shows the
             // unfreeze button.
-            if (beanList.getIsFreeze() == 0) {
+            if (bean.getIsFreeze() == 0) {
                 dongjie.setVisibility(View.VISIBLE);
                 yidongjie.setVisibility(View.GONE);
             } else {
                 dongjie.setVisibility(View.GONE);
                 yidongjie.setVisibility(View.VISIBLE);
             }
-            if (TextUtils.isEmpty(beanList.getQrCode())) {
+            if (TextUtils.isEmpty(bean.getQrCode())) {
                 check_qr.setVisibility(View.GONE);
             } else {
                 check_qr.setVisibility(View.VISIBLE);
             }
-            mTextView.setText("车辆牌照号：" + beanList.getLicenseNumber());
+            mTextView.setText("车辆牌照号：" + bean.getLicenseNumber());
             // The driver name and phone are shown only when a bind status name exists; missing
             // name or phone parts are left out rather than shown blank.
-            if (!TextUtils.isEmpty(beanList.getBindStatusName())) {
+            if (!TextUtils.isEmpty(bean.getBindStatusName())) {
                 String name = "";
                 String tel = "";
-                if (!TextUtils.isEmpty(beanList.getDriverName())) {
-                    name = "：" + beanList.getDriverName();
+                if (!TextUtils.isEmpty(bean.getDriverName())) {
+                    name = "：" + bean.getDriverName();
                 }
-                if (!TextUtils.isEmpty(beanList.getDriverPhone())) {
-                    tel = "    手机号：" + beanList.getDriverPhone();
+                if (!TextUtils.isEmpty(bean.getDriverPhone())) {
+                    tel = "    手机号：" + bean.getDriverPhone();
                 }
-                bindStatus.setText(beanList.getBindStatusName() + name + tel);
+                bindStatus.setText(bean.getBindStatusName() + name + tel);
             } else {
                 bindStatus.setText("未绑定司机");
             }
@@ -268,7 +267,7 @@ public class TeamAdminActivity extends BaseActivity {
                 @Override
                 public void onClick(View v) {
                     intent = new Intent(TeamAdminActivity.this, BusAddActivity.class);
-                    intent.putExtra("CODE", beanList.getCode());
+                    intent.putExtra("CODE", bean.getCode());
                     startActivity(intent);
                 }
             });
@@ -277,12 +276,12 @@ public class TeamAdminActivity extends BaseActivity {
                 public void onClick(View v) {
                     // Checked again on click even though the button is hidden when the QR code is
                     // empty.
-                    if (TextUtils.isEmpty(beanList.getQrCode())) {
+                    if (TextUtils.isEmpty(bean.getQrCode())) {
                         toast("二维码为空，请重新编辑生成");
                     } else {
                         Intent intent = new Intent(TeamAdminActivity.this, ImgQrcodeDetailActivity.class);
-                        intent.putExtra("imageDetail", beanList.getQrCode());
-                        intent.putExtra("licenseNumber", beanList.getLicenseNumber());
+                        intent.putExtra("imageDetail", bean.getQrCode());
+                        intent.putExtra("licenseNumber", bean.getLicenseNumber());
                         startActivity(intent);
                     }
                 }
@@ -292,12 +291,12 @@ public class TeamAdminActivity extends BaseActivity {
                 public void onClick(View v) {
                     // The dialog goes into the activity's single myDialog field; the confirm
                     // handler dismisses whatever that field holds when it runs.
-                    myDialog = new MyDialog(TeamAdminActivity.this, R.style.CustomDialog, "操作提醒", "确定要将" + beanList.getLicenseNumber() + "冻结吗？", new View.OnClickListener() {
+                    myDialog = new MyDialog(TeamAdminActivity.this, R.style.CustomDialog, "操作提醒", "确定要将" + bean.getLicenseNumber() + "冻结吗？", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             // The request is sent before the dialog closes; the list reloads only
                             // when the server reports success.
-                            dong(beanList.getCode());
+                            dong(bean.getCode());
                             myDialog.dismiss();
                         }
                     });
@@ -307,10 +306,10 @@ public class TeamAdminActivity extends BaseActivity {
             yidongjie.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    myDialog = new MyDialog(TeamAdminActivity.this, R.style.CustomDialog, "操作提醒", "确定要将" + beanList.getLicenseNumber() + "解冻吗？", new View.OnClickListener() {
+                    myDialog = new MyDialog(TeamAdminActivity.this, R.style.CustomDialog, "操作提醒", "确定要将" + bean.getLicenseNumber() + "解冻吗？", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            jiedong(beanList.getCode());
+                            jiedong(bean.getCode());
                             myDialog.dismiss();
                         }
                     });
@@ -320,10 +319,10 @@ public class TeamAdminActivity extends BaseActivity {
             shanchu.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    myDialog = new MyDialog(TeamAdminActivity.this, R.style.CustomDialog, "删除提示", "确定要删除车辆" + beanList.getLicenseNumber() + "吗？", new View.OnClickListener() {
+                    myDialog = new MyDialog(TeamAdminActivity.this, R.style.CustomDialog, "删除提示", "确定要删除车辆" + bean.getLicenseNumber() + "吗？", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            del(beanList.getCode());
+                            del(bean.getCode());
                             myDialog.dismiss();
                         }
                     });
@@ -338,9 +337,9 @@ public class TeamAdminActivity extends BaseActivity {
      * shows the server message.
      */
     private void jiedong(String code) {
-        HashMap<String, String> stringMap1 = new HashMap<>();
-        stringMap1.put("code", code);
-        OkgoUtils.post(HttpPath.driver_jiedong, stringMap1, new MyStringTestback() {
+        HashMap<String, String> stringMap = new HashMap<>();
+        stringMap.put("code", code);
+        OkgoUtils.post(HttpPath.driver_jiedong, stringMap, new MyStringTestback() {
             @Override
             public void onTransformSuccess(ErrorBean errorBean) {
                 toast(errorBean.msg);
@@ -358,9 +357,9 @@ public class TeamAdminActivity extends BaseActivity {
      * Deletes the vehicle with this code via an HTTP DELETE and reloads on success.
      */
     private void del(String code) {
-        HashMap<String, String> stringMap1 = new HashMap<>();
-        stringMap1.put("code", code);
-        OkgoUtils.del(HttpPath.bus_dlt, stringMap1, new MyStringTestback() {
+        HashMap<String, String> stringMap = new HashMap<>();
+        stringMap.put("code", code);
+        OkgoUtils.del(HttpPath.bus_dlt, stringMap, new MyStringTestback() {
             @Override
             public void onTransformSuccess(ErrorBean errorBean) {
                 toast(errorBean.msg);
@@ -378,9 +377,9 @@ public class TeamAdminActivity extends BaseActivity {
      * Freezes the vehicle with this code and reloads on success.
      */
     private void dong(String code) {
-        HashMap<String, String> stringMap1 = new HashMap<>();
-        stringMap1.put("code", code);
-        OkgoUtils.post(HttpPath.bus_dongjie, stringMap1, new MyStringTestback() {
+        HashMap<String, String> stringMap = new HashMap<>();
+        stringMap.put("code", code);
+        OkgoUtils.post(HttpPath.bus_dongjie, stringMap, new MyStringTestback() {
             @Override
             public void onTransformSuccess(ErrorBean errorBean) {
                 toast(errorBean.msg);
