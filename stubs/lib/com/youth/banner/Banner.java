@@ -1,4 +1,4 @@
-// Stand-in for the Banner view (com.youth.banner), which no registry serves here: HomeFragment's layout holds it and
+// Stand-in for the Banner view (com.youth.banner), whose support-library version no registry serves here: HomeFragment's layout holds it and
 // nothing of it is called, so it is a plain view that shows its background.
 package com.youth.banner;
 
